@@ -1,0 +1,10 @@
+package ts.chocolateandother.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RairbowchocolateItem extends Item {
+	public RairbowchocolateItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}
